@@ -178,6 +178,11 @@ public class Scanning extends ActionBarActivity {
 	  
 	
 	    }
+	    @Override
+	    protected void onDestroy() {
+	        handler.removeCallbacksAndMessages(null);
+	        super.onDestroy();
+	    }
 	    public void InterstitialAdmob() {
         	
             

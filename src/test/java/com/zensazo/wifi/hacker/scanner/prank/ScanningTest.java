@@ -28,7 +28,7 @@ public class ScanningTest {
         return Robolectric.buildActivity(Scanning.class).setup().get();
     }
 
-    /** Runs the main looper until ms after onCreate; starting the activity itself takes time. */
+    /** Runs the main looper until ms after onCreate (setup() itself takes time). */
     private void at(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(started + ms - SystemClock.uptimeMillis()));
     }
@@ -58,5 +58,12 @@ public class ScanningTest {
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().noneMatch(l -> l.msg.startsWith("interstitial shown")));
         at(1500);
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.startsWith("interstitial shown")));
+    }
+
+    @Test
+    public void leavingBeforeThreeSecondsOpensNothing() {
+        Scanning activity = Robolectric.buildActivity(Scanning.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -23,7 +23,7 @@ public class Scanning extends ActionBarActivity {
 
 	
 	    TextView mTextView;
-	    ScrollView chat_ScrollView;
+	    ScrollView mScrollView;
 		/**
 		 * Created while the activity is being constructed on the main thread, so every delayed
 		 * Runnable below runs on the UI thread and may touch views.
@@ -46,7 +46,7 @@ public class Scanning extends ActionBarActivity {
 	        adView.loadAd(adRequest);
 	        
 	  mTextView = (TextView) findViewById(R.id.textView1);
-	  chat_ScrollView = (ScrollView) findViewById(R.id.scrollView1);
+	  mScrollView = (ScrollView) findViewById(R.id.scrollView1);
 	  
 	  
 		
@@ -89,10 +89,10 @@ public class Scanning extends ActionBarActivity {
 	            	 
              	  // The new text is not laid out yet, so the scroll is queued until after the next
              	  // layout pass.
-             	  chat_ScrollView.post(new Runnable() {
+             	  mScrollView.post(new Runnable() {
            		    @Override
            		    public void run() {
-           		    	chat_ScrollView.fullScroll(ScrollView.FOCUS_DOWN);
+           		    	mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
            		    }
            		});
               }
@@ -115,10 +115,10 @@ public class Scanning extends ActionBarActivity {
 	      	InterstitialAdmob();
 	          
 	    	  
-          	  chat_ScrollView.post(new Runnable() {
+          	  mScrollView.post(new Runnable() {
         		    @Override
         		    public void run() {
-        		    	chat_ScrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        		    	mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
         		    }
         		});
 	     	  
@@ -139,10 +139,10 @@ public class Scanning extends ActionBarActivity {
 	    	  mTextView.setText(mTextView.getText() + "\n\n" );
 	    	  
 	    	
-          	  chat_ScrollView.post(new Runnable() {
+          	  mScrollView.post(new Runnable() {
         		    @Override
         		    public void run() {
-        		    	chat_ScrollView.fullScroll(ScrollView.FOCUS_DOWN);
+        		    	mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
         		    }
         		});
 	     	  
@@ -166,10 +166,10 @@ public class Scanning extends ActionBarActivity {
 	  
 	  
 	  // Scrolls to the end of the text set synchronously above.
-	  chat_ScrollView.post(new Runnable() {
+	  mScrollView.post(new Runnable() {
 			    @Override
 			    public void run() {
-			    	chat_ScrollView.fullScroll(ScrollView.FOCUS_DOWN);
+			    	mScrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			    }
 			});
           
